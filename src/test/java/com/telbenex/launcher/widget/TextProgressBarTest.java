@@ -1,6 +1,7 @@
 package com.telbenex.launcher.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -79,6 +80,17 @@ public class TextProgressBarTest {
         bar.setText("42%");
 
         assertEquals("42%", drawOnScreen(bar).text);
+    }
+
+    @Test
+    public void setTextOnAShownBarAsksForARedraw() {
+        TextProgressBar bar = new TextProgressBar(activity);
+        drawOnScreen(bar);
+        shadowOf(bar).clearWasInvalidated();
+
+        bar.setText("42%");
+
+        assertTrue(shadowOf(bar).wasInvalidated());
     }
 
     @Test
