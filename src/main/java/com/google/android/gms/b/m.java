@@ -14,27 +14,23 @@ package com.google.android.gms.b;
  * wrote.
  */
 final class m implements h {
-    /**
-     * Fixed at construction and never reassigned. It is a different field from f's own field of
-     * the same name, which the round reads through cipherState.ʽˊ as an ordinary operand.
-     */
-    final f ʽˊ;
+    /** Fixed at construction and never reassigned. */
+    final f cipherState;
 
     /**
      * Stores the reference as given, with no copy and no null check. With null, construction
      * succeeds but the first field read in the round throws NullPointerException.
      */
     m(f cipherState) {
-        ʽˊ = cipherState;
+        this.cipherState = cipherState;
     }
 
     // One bit-sliced mixing round over the shared state; the byte arrays are not read.
     @Override
     public void ʽˊ(byte[] input, byte[] output) {
-        // Every statement below goes through this one reference, so all reads and writes land on
-        // the single f shared with whoever else holds it. Nothing here takes a lock, so two calls
+        // Every statement below goes through cipherState, so all reads and writes land on the
+        // single f shared with whoever else holds it. Nothing here takes a lock, so two calls
         // running at once on the same f would interleave their reads and writes.
-        f cipherState = this.ʽˊ;
         // Here ˆˎ and k still hold whatever f contained on entry, left by an earlier call or by
         // whoever set up f. Both are overwritten a few statements later, so these opening XORs are
         // where those entry values feed the result.
